@@ -1,0 +1,118 @@
+package com.fentetia.ads;
+
+import com.fentetia.ads.internal.e;
+import com.fentetia.ads.internal.f;
+
+public class TempoExternal {
+        /**
+         * Switches the SDK between the development and production environment.
+         *
+         * @param flag true for production
+         */
+        public static void makeProd(final boolean flag) {
+                Constants.b = flag;
+        }
+
+        /**
+         * Passing true disables profile data. Passing false re-enables it, moving a
+         * DISABLED state back to UNCHECKED and keeping any other state.
+         *
+         * @param flag true to stop profile data
+         */
+        public static void stopProfileData(boolean flag) {
+                // A DISABLED state falls back to UNCHECKED when profile data is no longer stopped.
+                TempoProfile.b sdkRule;
+                sdkRule = (TempoProfile.locDataState == TempoProfile.b.DISABLED) ? TempoProfile.b.UNCHECKED : TempoProfile.locDataState;
+                TempoProfile.locDataState = flag ? TempoProfile.b.DISABLED : sdkRule;
+
+                TempoUtils.say("stopProfileData(" + flag + ") -> TempoProfile.locDataState=" + TempoProfile.locDataState,
+                        true);
+        }
+
+        public static void updateEnvironment(final int i) {
+                // Picks the entry whose f.a value equals i. An i with no match throws and leaves
+                // Constants.c and Constants.b unchanged.
+                for (final int intVal : f.b(3)) {
+                        if (f.a(intVal) == i) {
+                                Constants.c = intVal;
+                                // Any nonzero index sets the same flag makeProd writes, so a later
+                                // makeProd call can override this without changing Constants.c.
+                                Constants.b = i != 0;
+                                return;
+                        }
+                }
+                throw new IllegalArgumentException("Unknown value: " + i);
+        }
+
+        /**
+         * @return the index of the current environment
+         */
+        public static int getEnvironmentIndex() {
+                TempoUtils.say("ENV=" + e.a(Constants.c), true);
+                // Returns the same number updateEnvironment accepts, so passing this result back
+                // to updateEnvironment does not throw.
+                return f.a(Constants.c);
+        }
+
+        public static boolean isVerboseDebugging() {
+                TempoUtils.say("VERBOSE=" + Constants.a, true);
+                return Constants.a;
+        }
+
+        public static void toggleVerboseDebugging() {
+                // Logs the value before the flip, so the printed VERBOSE is the opposite of the
+                // new state.
+                TempoUtils.say("VERBOSE=" + Constants.a, true);
+                Constants.a = (!Constants.a);
+        }
+
+        public static void toggleURLForNextjs(boolean toggle) {
+                // Logs the value from before the assignment, unlike toggleCustomUrl, which logs
+                // the new value.
+                TempoUtils.say("Constants.usingNextJS=" + usingNextJs, true);
+                usingNextJs = toggle;
+        }
+
+        public static void toggleCustomUrl(boolean toggle) {
+                usingCustomUrl = toggle;
+                TempoUtils.say("Constants.usingCustomUrl=" + usingCustomUrl, true);
+        }
+
+        public static void updateCustomUrl(String url) {
+                // Logs the URL together with the current usingCustomUrl flag. Storing the URL does
+                // not switch that flag on.
+                TempoUtils.say("Constants.customUrl='" + url + "' | " + usingCustomUrl, true);
+                customUrl = url;
+        }
+
+        public static boolean isTestingCustomCampaigns = false;
+
+        public static String customCampaignId;
+        public static boolean usingNextJs = false, usingCustomUrl = false;
+        public static String customUrl = "";
+
+        public static boolean containsHyphen(String text) {
+                // A null text counts as having no dash, and so does an empty string.
+                if (text == null) {
+                        return false;
+                }
+                return text.indexOf('-') >= 0;
+        }
+
+        public static boolean containsEmdash(String text) {
+                if (text == null) {
+                        return false;
+                }
+                // Matches only the single character U+2013. An ASCII '-' is not counted here.
+                return text.indexOf('\u2013') >= 0;
+        }
+
+        public static boolean containsEnDash(String text) {
+                if (text == null) {
+                        return false;
+                }
+                // Matches only the single character U+2014.
+                return text.indexOf('\u2014') >= 0;
+        }
+
+}
