@@ -1,0 +1,70 @@
+package com.fentetia.ads;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class TempoExternalTest {
+  private static String lastLog() {
+    java.util.List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Ads!");
+    return logs.get(logs.size() - 1).msg;
+  }
+
+  @Test public void environment() {
+    TempoExternal.updateEnvironment(2);
+    assertEquals(2, TempoExternal.getEnvironmentIndex());
+    assertEquals("ENV=STAGING", lastLog());
+    assertTrue(Constants.b);
+    TempoExternal.makeProd(false);
+    assertFalse(Constants.b);
+    assertEquals(2, TempoExternal.getEnvironmentIndex());
+    TempoExternal.updateEnvironment(0);
+    assertEquals(0, TempoExternal.getEnvironmentIndex());
+    assertEquals("ENV=DEVELOPMENT", lastLog());
+    assertFalse(Constants.b);
+  }
+
+  @Test public void unknownEnvironmentChangesNothing() {
+    TempoExternal.updateEnvironment(1);
+    assertThrows(IllegalArgumentException.class, () -> TempoExternal.updateEnvironment(7));
+    assertEquals(1, TempoExternal.getEnvironmentIndex());
+    assertTrue(Constants.b);
+  }
+
+  @Test public void profileData() {
+    TempoExternal.stopProfileData(true);
+    assertEquals(TempoProfile.b.DISABLED, TempoProfile.locDataState);
+    TempoExternal.stopProfileData(false);
+    assertEquals(TempoProfile.b.UNCHECKED, TempoProfile.locDataState);
+    assertEquals("stopProfileData(false) -> TempoProfile.locDataState=UNCHECKED", lastLog());
+  }
+
+  @Test public void verboseDebugging() {
+    boolean before = TempoExternal.isVerboseDebugging();
+    TempoExternal.toggleVerboseDebugging();
+    assertEquals(!before, TempoExternal.isVerboseDebugging());
+    // say(text, false) logs only while verbose debugging is on
+    Constants.a = false;
+    TempoUtils.say("quiet", false);
+    assertNotEquals("quiet", lastLog());
+    Constants.a = true;
+    TempoUtils.say("loud", false);
+    assertEquals("loud", lastLog());
+  }
+
+  @Test public void urlSettings() {
+    TempoExternal.toggleCustomUrl(false);
+    TempoExternal.updateCustomUrl("https://x.test/");
+    assertEquals("https://x.test/", TempoExternal.customUrl);
+    assertFalse(TempoExternal.usingCustomUrl);
+    assertEquals("Constants.customUrl='https://x.test/' | false", lastLog());
+    TempoExternal.toggleCustomUrl(true);
+    assertTrue(TempoExternal.usingCustomUrl);
+    TempoExternal.toggleURLForNextjs(true);
+    assertTrue(TempoExternal.usingNextJs);
+  }
+}
