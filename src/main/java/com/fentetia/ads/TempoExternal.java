@@ -103,16 +103,16 @@ public class TempoExternal {
                 if (text == null) {
                         return false;
                 }
-                // Matches only the single character U+2013. An ASCII '-' is not counted here.
-                return text.indexOf('\u2013') >= 0;
+                // Matches only the single character U+2014. An ASCII '-' is not counted here.
+                return text.indexOf('\u2014') >= 0;
         }
 
         public static boolean containsEnDash(String text) {
                 if (text == null) {
                         return false;
                 }
-                // Matches only the single character U+2014.
-                return text.indexOf('\u2014') >= 0;
+                // Matches only the single character U+2013.
+                return text.indexOf('\u2013') >= 0;
         }
 
 }

@@ -67,4 +67,14 @@ public class TempoExternalTest {
     TempoExternal.toggleURLForNextjs(true);
     assertTrue(TempoExternal.usingNextJs);
   }
+
+  @Test public void dashes() {
+    String[] texts = { "a-b", "a\u2014b", "a\u2013b" };
+    for (int i = 0; i < 3; i++) {
+      assertEquals(i == 0, TempoExternal.containsHyphen(texts[i]));
+      assertEquals(i == 1, TempoExternal.containsEmdash(texts[i]));
+      assertEquals(i == 2, TempoExternal.containsEnDash(texts[i]));
+    }
+    assertFalse(TempoExternal.containsHyphen(null) || TempoExternal.containsEmdash(null) || TempoExternal.containsEnDash(null));
+  }
 }
