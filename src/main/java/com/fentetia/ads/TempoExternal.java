@@ -10,7 +10,7 @@ public class TempoExternal {
          * @param flag true for production
          */
         public static void makeProd(final boolean flag) {
-                Constants.b = flag;
+                Constants.production = flag;
         }
 
         /**
@@ -31,13 +31,13 @@ public class TempoExternal {
 
         public static void updateEnvironment(final int i) {
                 // Picks the entry whose f.a value equals i. An i with no match throws and leaves
-                // Constants.c and Constants.b unchanged.
+                // Constants.environment and Constants.production unchanged.
                 for (final int intVal : f.b(3)) {
                         if (f.a(intVal) == i) {
-                                Constants.c = intVal;
+                                Constants.environment = intVal;
                                 // Any nonzero index sets the same flag makeProd writes, so a later
-                                // makeProd call can override this without changing Constants.c.
-                                Constants.b = i != 0;
+                                // makeProd call can override this without changing Constants.environment.
+                                Constants.production = i != 0;
                                 return;
                         }
                 }
@@ -48,22 +48,22 @@ public class TempoExternal {
          * @return the index of the current environment
          */
         public static int getEnvironmentIndex() {
-                TempoUtils.say("ENV=" + e.a(Constants.c), true);
+                TempoUtils.say("ENV=" + e.a(Constants.environment), true);
                 // Returns the same number updateEnvironment accepts, so passing this result back
                 // to updateEnvironment does not throw.
-                return f.a(Constants.c);
+                return f.a(Constants.environment);
         }
 
         public static boolean isVerboseDebugging() {
-                TempoUtils.say("VERBOSE=" + Constants.a, true);
-                return Constants.a;
+                TempoUtils.say("VERBOSE=" + Constants.verbose, true);
+                return Constants.verbose;
         }
 
         public static void toggleVerboseDebugging() {
                 // Logs the value before the flip, so the printed VERBOSE is the opposite of the
                 // new state.
-                TempoUtils.say("VERBOSE=" + Constants.a, true);
-                Constants.a = (!Constants.a);
+                TempoUtils.say("VERBOSE=" + Constants.verbose, true);
+                Constants.verbose = (!Constants.verbose);
         }
 
         public static void toggleURLForNextjs(boolean toggle) {

@@ -9,7 +9,7 @@ public final class TempoUtils {
   public static void typeCheck (Boolean x) { x.booleanValue(); }
   public static void Shout (String text) { Log.e("Ads!", text);}
   public static void Say (String text) { Log.d("Ads!", text); }
-  public static void say (String text, boolean always) { if (always || Constants.a) Say(text); }
+  public static void say (String text, boolean always) { if (always || Constants.verbose) Say(text); }
   public static void Inform (String text) { Log.i("Ads!", text); }
 
   public static String getFullWebUrl(

@@ -11,7 +11,7 @@ public class Example {
   @Test public void run() {
     ShadowLog.stream = System.out;
     TempoExternal.updateEnvironment(2);
-    System.out.println("environment index: " + TempoExternal.getEnvironmentIndex() + ", production: " + Constants.b);
+    System.out.println("environment index: " + TempoExternal.getEnvironmentIndex() + ", production: " + Constants.production);
     TempoExternal.stopProfileData(true);
     TempoExternal.toggleVerboseDebugging();
     System.out.println("verbose: " + TempoExternal.isVerboseDebugging());

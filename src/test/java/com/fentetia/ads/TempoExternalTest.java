@@ -18,21 +18,21 @@ public class TempoExternalTest {
     TempoExternal.updateEnvironment(2);
     assertEquals(2, TempoExternal.getEnvironmentIndex());
     assertEquals("ENV=STAGING", lastLog());
-    assertTrue(Constants.b);
+    assertTrue(Constants.production);
     TempoExternal.makeProd(false);
-    assertFalse(Constants.b);
+    assertFalse(Constants.production);
     assertEquals(2, TempoExternal.getEnvironmentIndex());
     TempoExternal.updateEnvironment(0);
     assertEquals(0, TempoExternal.getEnvironmentIndex());
     assertEquals("ENV=DEVELOPMENT", lastLog());
-    assertFalse(Constants.b);
+    assertFalse(Constants.production);
   }
 
   @Test public void unknownEnvironmentChangesNothing() {
     TempoExternal.updateEnvironment(1);
     assertThrows(IllegalArgumentException.class, () -> TempoExternal.updateEnvironment(7));
     assertEquals(1, TempoExternal.getEnvironmentIndex());
-    assertTrue(Constants.b);
+    assertTrue(Constants.production);
   }
 
   @Test public void profileData() {
@@ -48,10 +48,10 @@ public class TempoExternalTest {
     TempoExternal.toggleVerboseDebugging();
     assertEquals(!before, TempoExternal.isVerboseDebugging());
     // say(text, false) logs only while verbose debugging is on
-    Constants.a = false;
+    Constants.verbose = false;
     TempoUtils.say("quiet", false);
     assertNotEquals("quiet", lastLog());
-    Constants.a = true;
+    Constants.verbose = true;
     TempoUtils.say("loud", false);
     assertEquals("loud", lastLog());
   }
