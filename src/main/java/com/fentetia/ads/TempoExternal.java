@@ -21,9 +21,9 @@ public class TempoExternal {
          */
         public static void stopProfileData(boolean flag) {
                 // A DISABLED state falls back to UNCHECKED when profile data is no longer stopped.
-                TempoProfile.b sdkRule;
-                sdkRule = (TempoProfile.locDataState == TempoProfile.b.DISABLED) ? TempoProfile.b.UNCHECKED : TempoProfile.locDataState;
-                TempoProfile.locDataState = flag ? TempoProfile.b.DISABLED : sdkRule;
+                TempoProfile.LocDataState sdkRule;
+                sdkRule = (TempoProfile.locDataState == TempoProfile.LocDataState.DISABLED) ? TempoProfile.LocDataState.UNCHECKED : TempoProfile.locDataState;
+                TempoProfile.locDataState = flag ? TempoProfile.LocDataState.DISABLED : sdkRule;
 
                 TempoUtils.say("stopProfileData(" + flag + ") -> TempoProfile.locDataState=" + TempoProfile.locDataState,
                         true);

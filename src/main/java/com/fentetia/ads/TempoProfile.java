@@ -1,6 +1,6 @@
 package com.fentetia.ads;
 
 public final class TempoProfile {
-  public enum b { UNCHECKED, DISABLED }
-  public static b locDataState = b.UNCHECKED;
+  public enum LocDataState { UNCHECKED, DISABLED }
+  public static LocDataState locDataState = LocDataState.UNCHECKED;
 }

@@ -37,9 +37,9 @@ public class TempoExternalTest {
 
   @Test public void profileData() {
     TempoExternal.stopProfileData(true);
-    assertEquals(TempoProfile.b.DISABLED, TempoProfile.locDataState);
+    assertEquals(TempoProfile.LocDataState.DISABLED, TempoProfile.locDataState);
     TempoExternal.stopProfileData(false);
-    assertEquals(TempoProfile.b.UNCHECKED, TempoProfile.locDataState);
+    assertEquals(TempoProfile.LocDataState.UNCHECKED, TempoProfile.locDataState);
     assertEquals("stopProfileData(false) -> TempoProfile.locDataState=UNCHECKED", lastLog());
   }
 
