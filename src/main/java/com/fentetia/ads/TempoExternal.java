@@ -1,7 +1,7 @@
 package com.fentetia.ads;
 
-import com.fentetia.ads.internal.e;
-import com.fentetia.ads.internal.f;
+import com.fentetia.ads.internal.Environment;
+import com.fentetia.ads.internal.EnvironmentValues;
 
 public class TempoExternal {
         /**
@@ -30,10 +30,10 @@ public class TempoExternal {
         }
 
         public static void updateEnvironment(final int i) {
-                // Picks the entry whose f.a value equals i. An i with no match throws and leaves
+                // Picks the entry whose EnvironmentValues.index equals i. An i with no match throws and leaves
                 // Constants.environment and Constants.production unchanged.
-                for (final int intVal : f.b(3)) {
-                        if (f.a(intVal) == i) {
+                for (final int intVal : EnvironmentValues.values(3)) {
+                        if (EnvironmentValues.index(intVal) == i) {
                                 Constants.environment = intVal;
                                 // Any nonzero index sets the same flag makeProd writes, so a later
                                 // makeProd call can override this without changing Constants.environment.
@@ -48,10 +48,10 @@ public class TempoExternal {
          * @return the index of the current environment
          */
         public static int getEnvironmentIndex() {
-                TempoUtils.say("ENV=" + e.a(Constants.environment), true);
+                TempoUtils.say("ENV=" + Environment.name(Constants.environment), true);
                 // Returns the same number updateEnvironment accepts, so passing this result back
                 // to updateEnvironment does not throw.
-                return f.a(Constants.environment);
+                return EnvironmentValues.index(Constants.environment);
         }
 
         public static boolean isVerboseDebugging() {

@@ -1,5 +1,0 @@
-package com.fentetia.ads.internal;
-
-public final class e {
-  public static String a (int env) { return new String[] { "DEVELOPMENT", "PRODUCTION", "STAGING" }[f.a(env)]; }
-}
