@@ -21,27 +21,26 @@ public class TempoExternal {
          */
         public static void stopProfileData(boolean flag) {
                 // A DISABLED state falls back to UNCHECKED when profile data is no longer stopped.
-                TempoProfile.LocDataState sdkRule;
-                sdkRule = (TempoProfile.locDataState == TempoProfile.LocDataState.DISABLED) ? TempoProfile.LocDataState.UNCHECKED : TempoProfile.locDataState;
-                TempoProfile.locDataState = flag ? TempoProfile.LocDataState.DISABLED : sdkRule;
+                TempoProfile.LocDataState enabledState = (TempoProfile.locDataState == TempoProfile.LocDataState.DISABLED) ? TempoProfile.LocDataState.UNCHECKED : TempoProfile.locDataState;
+                TempoProfile.locDataState = flag ? TempoProfile.LocDataState.DISABLED : enabledState;
 
                 TempoUtils.say("stopProfileData(" + flag + ") -> TempoProfile.locDataState=" + TempoProfile.locDataState,
                         true);
         }
 
-        public static void updateEnvironment(final int i) {
-                // Picks the entry whose EnvironmentValues.index equals i. An i with no match throws and leaves
-                // Constants.environment and Constants.production unchanged.
-                for (final int intVal : EnvironmentValues.values(3)) {
-                        if (EnvironmentValues.index(intVal) == i) {
-                                Constants.environment = intVal;
+        public static void updateEnvironment(final int index) {
+                // Picks the entry whose EnvironmentValues.index equals index. An index with no match throws
+                // and leaves Constants.environment and Constants.production unchanged.
+                for (final int env : EnvironmentValues.values(3)) {
+                        if (EnvironmentValues.index(env) == index) {
+                                Constants.environment = env;
                                 // Any nonzero index sets the same flag makeProd writes, so a later
                                 // makeProd call can override this without changing Constants.environment.
-                                Constants.production = i != 0;
+                                Constants.production = index != 0;
                                 return;
                         }
                 }
-                throw new IllegalArgumentException("Unknown value: " + i);
+                throw new IllegalArgumentException("Unknown value: " + index);
         }
 
         /**
@@ -63,7 +62,7 @@ public class TempoExternal {
                 // Logs the value before the flip, so the printed VERBOSE is the opposite of the
                 // new state.
                 TempoUtils.say("VERBOSE=" + Constants.verbose, true);
-                Constants.verbose = (!Constants.verbose);
+                Constants.verbose = !Constants.verbose;
         }
 
         public static void toggleURLForNextjs(boolean toggle) {
