@@ -6,7 +6,7 @@ import com.stripe.android.googlepaylauncher.GooglePayEnvironment;
 
 public final class TempoUtils {
   // Unboxes the value so a null argument fails here
-  public static void typeCheck (Boolean x) { x.booleanValue(); }
+  public static void typeCheck (Boolean value) { value.booleanValue(); }
   public static void Shout (String text) { Log.e("Ads!", text);}
   public static void Say (String text) { Log.d("Ads!", text); }
   public static void say (String text, boolean always) { if (always || Constants.verbose) Say(text); }
@@ -19,13 +19,11 @@ public final class TempoUtils {
   {
     // The prefix is chosen by isInterstitial, then webUrl is appended as is; e.g. true with "abc"
     // gives ".../interstitial/abc".
-    String currentUrl = new StringBuilder()
-            .append(isInterstitial ? "https://staging.ads-host.example/interstitial/" : "https://staging.ads-host.example/campaign/")
-            .append(webUrl)
-            .toString();
+    String currentUrl = (isInterstitial ? "https://staging.ads-host.example/interstitial/" : "https://staging.ads-host.example/campaign/")
+            + webUrl;
     // A null or empty playerScript leaves the URL unchanged; otherwise it is appended directly
     // with no separator.
-    if (playerScript != null && playerScript.isEmpty() == false) {
+    if (playerScript != null && !playerScript.isEmpty()) {
       currentUrl = currentUrl + playerScript;
     }
     Log.w("Ads!", "WEBSITE (url): " + currentUrl);
